@@ -1,0 +1,131 @@
+package net.mcreator.archeologist.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.archeologist.DinomiaMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.client.gui.widget.button.CheckboxButton;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only panel for ComputerpanelGui with two buttons, ids 0 and 1, and two checkboxes.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ComputerpanelGuiWindow extends ContainerScreen<ComputerpanelGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	/**
+	 * Static alias of ComputerpanelGui.guistate. Its checkbox entries are overwritten with fresh,
+	 * unchecked boxes each time func_231158_b_ runs.
+	 */
+	private static final HashMap guistate = ComputerpanelGui.guistate;
+
+	CheckboxButton ComputerCheckBoxName;
+	CheckboxButton ShutCheckBoxName;
+
+	public ComputerpanelGuiWindow(ComputerpanelGui.GuiContainerMod container, PlayerInventory inventory,
+			ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Must match computerpanel.png, drawn at 176 by 166. For example, a 400-wide area leaves k
+		// = (400 - 176) / 2 = 112.
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("dinomia:textures/computerpanel.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		// Opaque white colour so the texture is not tinted. Blending is turned off again after the
+		// draw.
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		// The texture size equals the drawn size, so there is no scaling.
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
+				this.field_147000_g);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Escape closes the screen
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Computer", 6, 7, -12829636);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Pairs with the true set in func_231158_b_.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 25, 105, 20,
+				new StringTextComponent("Turn On Computer"), e -> {
+					// The same id, position and player go to the server and to the local
+					// handleButtonAction call, so both sides apply the action.
+					DinomiaMod.PACKET_HANDLER.sendToServer(new ComputerpanelGui.ButtonPressedMessage(0, x, y, z));
+					ComputerpanelGui.handleButtonAction(entity, 0, x, y, z);
+				}));
+		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 52, 110, 20,
+				new StringTextComponent("Turn Off Computer"), e -> {
+					DinomiaMod.PACKET_HANDLER.sendToServer(new ComputerpanelGui.ButtonPressedMessage(1, x, y, z));
+					ComputerpanelGui.handleButtonAction(entity, 1, x, y, z);
+				}));
+		ComputerCheckBoxName = new CheckboxButton(this.field_147003_i + 114, this.field_147009_r + 25, 150, 20,
+				new StringTextComponent(""), false);
+		guistate.put("checkbox:ComputerCheckBoxName", ComputerCheckBoxName);
+		this.func_230480_a_(ComputerCheckBoxName);
+		ShutCheckBoxName = new CheckboxButton(this.field_147003_i + 123, this.field_147009_r + 52, 150, 20,
+				new StringTextComponent(""), false);
+		guistate.put("checkbox:ShutCheckBoxName", ShutCheckBoxName);
+		this.func_230480_a_(ShutCheckBoxName);
+	}
+}

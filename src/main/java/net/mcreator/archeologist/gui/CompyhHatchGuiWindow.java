@@ -1,0 +1,111 @@
+package net.mcreator.archeologist.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.archeologist.DinomiaMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only screen for CompyhHatchGui with a single action button, id 0.
+ */
+@OnlyIn(Dist.CLIENT)
+public class CompyhHatchGuiWindow extends ContainerScreen<CompyhHatchGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private static final HashMap guistate = CompyhHatchGui.guistate;
+
+	public CompyhHatchGuiWindow(CompyhHatchGui.GuiContainerMod container, PlayerInventory inventory,
+			ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Must match compyh_hatch.png, drawn at 180 by 118. On a 320 by 240 area, l = (240 - 118)
+		// / 2 = 61.
+		this.field_146999_f = 180;
+		this.field_147000_g = 118;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("dinomia:textures/compyh_hatch.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		// Untinted colour and blending apply only to this draw and are switched off again
+		// afterwards.
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
+				this.field_147000_g);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Escape closes the screen
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Compsognathus Egg", 8, 10, -12829636);
+		// Drawn in a different colour from the title so the warning stands apart. It is shown
+		// every frame regardless of the egg's state.
+		this.field_230712_o_.func_238421_b_(ms, "/!\\PUT TORCHES AROUND THE EGG!\\", 8, 91, -3407872);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Pairs with the true set in func_231158_b_.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		this.func_230480_a_(new Button(this.field_147003_i + 53, this.field_147009_r + 55, 70, 20,
+				new StringTextComponent("Hatch Egg"), e -> {
+					// Id 0 is sent with the block position to the server and also handled locally.
+					DinomiaMod.PACKET_HANDLER.sendToServer(new CompyhHatchGui.ButtonPressedMessage(0, x, y, z));
+					CompyhHatchGui.handleButtonAction(entity, 0, x, y, z);
+				}));
+	}
+}

@@ -1,0 +1,110 @@
+package net.mcreator.archeologist.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.archeologist.DinomiaMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only screen for DNAAAAAAGui with one action button, id 0.
+ */
+@OnlyIn(Dist.CLIENT)
+public class DNAAAAAAGuiWindow extends ContainerScreen<DNAAAAAAGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private static final HashMap guistate = DNAAAAAAGui.guistate;
+
+	public DNAAAAAAGuiWindow(DNAAAAAAGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Must match dnaaaaaa.png, drawn at 176 by 166. A 400 by 300 area gives k = 112 and l =
+		// 67.
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("dinomia:textures/dnaaaaaa.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		// The colour reset and blending cover only the background draw and are switched off at the
+		// end.
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
+				this.field_147000_g);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Escape closes the screen
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "DNA Combinator", 9, 8, -12829636);
+		// This status line is drawn on every frame, whether or not anything has been pressed.
+		this.field_230712_o_.func_238421_b_(ms, "Combinating DNA...", 39, 36, -6737152);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Pairs with the true set in func_231158_b_.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		this.func_230480_a_(new Button(this.field_147003_i + 34, this.field_147009_r + 50, 95, 20,
+				new StringTextComponent("Commbinate DNA"), e -> {
+					// Id 0 goes to the server and is also handled locally with the same position
+					// and player.
+					DinomiaMod.PACKET_HANDLER.sendToServer(new DNAAAAAAGui.ButtonPressedMessage(0, x, y, z));
+					DNAAAAAAGui.handleButtonAction(entity, 0, x, y, z);
+				}));
+	}
+}
