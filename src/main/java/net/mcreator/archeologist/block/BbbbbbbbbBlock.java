@@ -3,7 +3,7 @@ package net.mcreator.archeologist.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.archeologist.ArcheologistModElements;
+import net.mcreator.archeologist.DinomiaModElements;
 import net.mcreator.archeologist.itemgroup.ArcheologistItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -22,14 +22,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ArcheologistModElements.ModElement.Tag
-public class BbbbbbbbbBlock extends ArcheologistModElements.ModElement {
+@DinomiaModElements.ModElement.Tag
+public class BbbbbbbbbBlock extends DinomiaModElements.ModElement {
 	/**
-	 * Null until Forge injects the registered "archeologist:bbbbbbbbb" block.
+	 * Null until Forge injects the registered "dinomia:bbbbbbbbb" block.
 	 */
-	@ObjectHolder("archeologist:bbbbbbbbb")
+	@ObjectHolder("dinomia:bbbbbbbbb")
 	public static final Block block = null;
-	public BbbbbbbbbBlock(ArcheologistModElements instance) {
+	public BbbbbbbbbBlock(DinomiaModElements instance) {
 		super(instance, 116);
 	}
 

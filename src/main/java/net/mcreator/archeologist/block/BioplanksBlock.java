@@ -3,7 +3,7 @@ package net.mcreator.archeologist.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.archeologist.ArcheologistModElements;
+import net.mcreator.archeologist.DinomiaModElements;
 import net.mcreator.archeologist.itemgroup.ArcheologistItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -18,14 +18,14 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ArcheologistModElements.ModElement.Tag
-public class BioplanksBlock extends ArcheologistModElements.ModElement {
+@DinomiaModElements.ModElement.Tag
+public class BioplanksBlock extends DinomiaModElements.ModElement {
 	/**
-	 * Stays null until Forge registers and injects "archeologist:bioplanks".
+	 * Stays null until Forge registers and injects "dinomia:bioplanks".
 	 */
-	@ObjectHolder("archeologist:bioplanks")
+	@ObjectHolder("dinomia:bioplanks")
 	public static final Block block = null;
-	public BioplanksBlock(ArcheologistModElements instance) {
+	public BioplanksBlock(DinomiaModElements instance) {
 		super(instance, 100);
 	}
 

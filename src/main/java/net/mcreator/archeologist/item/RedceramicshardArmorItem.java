@@ -1,6 +1,6 @@
 package net.mcreator.archeologist.item;
 
-import net.mcreator.archeologist.ArcheologistModElements;
+import net.mcreator.archeologist.DinomiaModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -20,21 +20,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers a four-piece armor set that shares one material. The four static fields are filled in
  * by Forge after registration and stay null until then.
  */
-@ArcheologistModElements.ModElement.Tag
-public class RedceramicshardArmorItem extends ArcheologistModElements.ModElement {
+@DinomiaModElements.ModElement.Tag
+public class RedceramicshardArmorItem extends DinomiaModElements.ModElement {
 	/**
-	 * Each holder id must equal "archeologist:" plus the matching setRegistryName below, or the
+	 * Each holder id must equal "dinomia:" plus the matching setRegistryName below, or the
 	 * field is never filled.
 	 */
-	@ObjectHolder("archeologist:redceramicshard_armor_helmet")
+	@ObjectHolder("dinomia:redceramicshard_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("archeologist:redceramicshard_armor_chestplate")
+	@ObjectHolder("dinomia:redceramicshard_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("archeologist:redceramicshard_armor_leggings")
+	@ObjectHolder("dinomia:redceramicshard_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("archeologist:redceramicshard_armor_boots")
+	@ObjectHolder("dinomia:redceramicshard_armor_boots")
 	public static final Item boots = null;
-	public RedceramicshardArmorItem(ArcheologistModElements instance) {
+	public RedceramicshardArmorItem(DinomiaModElements instance) {
 		super(instance, 274);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.archeologist.item;
 
-import net.mcreator.archeologist.ArcheologistModElements;
+import net.mcreator.archeologist.DinomiaModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -11,13 +11,13 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers a single axe. The block field is filled by Forge once
- * "archeologist:redceramicsharddd_axe" is registered, and is null before that.
+ * "dinomia:redceramicsharddd_axe" is registered, and is null before that.
  */
-@ArcheologistModElements.ModElement.Tag
-public class RedceramicshardddAxeItem extends ArcheologistModElements.ModElement {
-	@ObjectHolder("archeologist:redceramicsharddd_axe")
+@DinomiaModElements.ModElement.Tag
+public class RedceramicshardddAxeItem extends DinomiaModElements.ModElement {
+	@ObjectHolder("dinomia:redceramicsharddd_axe")
 	public static final Item block = null;
-	public RedceramicshardddAxeItem(ArcheologistModElements instance) {
+	public RedceramicshardddAxeItem(DinomiaModElements instance) {
 		super(instance, 280);
 	}
 

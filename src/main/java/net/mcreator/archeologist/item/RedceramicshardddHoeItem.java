@@ -1,6 +1,6 @@
 package net.mcreator.archeologist.item;
 
-import net.mcreator.archeologist.ArcheologistModElements;
+import net.mcreator.archeologist.DinomiaModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -11,13 +11,13 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers a single hoe. The block field stays null until Forge fills it from
- * "archeologist:redceramicsharddd_hoe", which must match the registry name below.
+ * "dinomia:redceramicsharddd_hoe", which must match the registry name below.
  */
-@ArcheologistModElements.ModElement.Tag
-public class RedceramicshardddHoeItem extends ArcheologistModElements.ModElement {
-	@ObjectHolder("archeologist:redceramicsharddd_hoe")
+@DinomiaModElements.ModElement.Tag
+public class RedceramicshardddHoeItem extends DinomiaModElements.ModElement {
+	@ObjectHolder("dinomia:redceramicsharddd_hoe")
 	public static final Item block = null;
-	public RedceramicshardddHoeItem(ArcheologistModElements instance) {
+	public RedceramicshardddHoeItem(DinomiaModElements instance) {
 		super(instance, 283);
 	}
 

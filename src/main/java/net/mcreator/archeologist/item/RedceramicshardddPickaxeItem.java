@@ -1,6 +1,6 @@
 package net.mcreator.archeologist.item;
 
-import net.mcreator.archeologist.ArcheologistModElements;
+import net.mcreator.archeologist.DinomiaModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -11,13 +11,13 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers a single pickaxe. The block field is null until Forge fills it under
- * "archeologist:redceramicsharddd_pickaxe", which must match setRegistryName.
+ * "dinomia:redceramicsharddd_pickaxe", which must match setRegistryName.
  */
-@ArcheologistModElements.ModElement.Tag
-public class RedceramicshardddPickaxeItem extends ArcheologistModElements.ModElement {
-	@ObjectHolder("archeologist:redceramicsharddd_pickaxe")
+@DinomiaModElements.ModElement.Tag
+public class RedceramicshardddPickaxeItem extends DinomiaModElements.ModElement {
+	@ObjectHolder("dinomia:redceramicsharddd_pickaxe")
 	public static final Item block = null;
-	public RedceramicshardddPickaxeItem(ArcheologistModElements instance) {
+	public RedceramicshardddPickaxeItem(DinomiaModElements instance) {
 		super(instance, 279);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.archeologist.item;
 
-import net.mcreator.archeologist.ArcheologistModElements;
+import net.mcreator.archeologist.DinomiaModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -11,13 +11,13 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers a single shovel. The block field is filled by Forge from
- * "archeologist:redceramicsharddd_shovel" and stays null if the registry name below differs.
+ * "dinomia:redceramicsharddd_shovel" and stays null if the registry name below differs.
  */
-@ArcheologistModElements.ModElement.Tag
-public class RedceramicshardddShovelItem extends ArcheologistModElements.ModElement {
-	@ObjectHolder("archeologist:redceramicsharddd_shovel")
+@DinomiaModElements.ModElement.Tag
+public class RedceramicshardddShovelItem extends DinomiaModElements.ModElement {
+	@ObjectHolder("dinomia:redceramicsharddd_shovel")
 	public static final Item block = null;
-	public RedceramicshardddShovelItem(ArcheologistModElements instance) {
+	public RedceramicshardddShovelItem(DinomiaModElements instance) {
 		super(instance, 282);
 	}
 

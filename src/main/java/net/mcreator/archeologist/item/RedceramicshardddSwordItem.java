@@ -1,6 +1,6 @@
 package net.mcreator.archeologist.item;
 
-import net.mcreator.archeologist.ArcheologistModElements;
+import net.mcreator.archeologist.DinomiaModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -11,13 +11,13 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers a single sword. The block field stays null until Forge fills it under
- * "archeologist:redceramicsharddd_sword", which must match setRegistryName.
+ * "dinomia:redceramicsharddd_sword", which must match setRegistryName.
  */
-@ArcheologistModElements.ModElement.Tag
-public class RedceramicshardddSwordItem extends ArcheologistModElements.ModElement {
-	@ObjectHolder("archeologist:redceramicsharddd_sword")
+@DinomiaModElements.ModElement.Tag
+public class RedceramicshardddSwordItem extends DinomiaModElements.ModElement {
+	@ObjectHolder("dinomia:redceramicsharddd_sword")
 	public static final Item block = null;
-	public RedceramicshardddSwordItem(ArcheologistModElements instance) {
+	public RedceramicshardddSwordItem(DinomiaModElements instance) {
 		super(instance, 281);
 	}
 

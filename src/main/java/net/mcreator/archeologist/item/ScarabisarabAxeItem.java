@@ -1,6 +1,6 @@
 package net.mcreator.archeologist.item;
 
-import net.mcreator.archeologist.ArcheologistModElements;
+import net.mcreator.archeologist.DinomiaModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,15 +9,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ArcheologistModElements.ModElement.Tag
-public class ScarabisarabAxeItem extends ArcheologistModElements.ModElement {
+@DinomiaModElements.ModElement.Tag
+public class ScarabisarabAxeItem extends DinomiaModElements.ModElement {
 	/**
-	 * Injected by Forge from "archeologist:scarabisarab_axe". It is null before registration, and
+	 * Injected by Forge from "dinomia:scarabisarab_axe". It is null before registration, and
 	 * the name below must match.
 	 */
-	@ObjectHolder("archeologist:scarabisarab_axe")
+	@ObjectHolder("dinomia:scarabisarab_axe")
 	public static final Item block = null;
-	public ScarabisarabAxeItem(ArcheologistModElements instance) {
+	public ScarabisarabAxeItem(DinomiaModElements instance) {
 		super(instance, 265);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.archeologist.item;
 
-import net.mcreator.archeologist.ArcheologistModElements;
+import net.mcreator.archeologist.DinomiaModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,14 +9,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ArcheologistModElements.ModElement.Tag
-public class ScarabisarabHoeItem extends ArcheologistModElements.ModElement {
+@DinomiaModElements.ModElement.Tag
+public class ScarabisarabHoeItem extends DinomiaModElements.ModElement {
 	/**
 	 * Stays null until "scarabisarab_hoe" registers. It must match setRegistryName below.
 	 */
-	@ObjectHolder("archeologist:scarabisarab_hoe")
+	@ObjectHolder("dinomia:scarabisarab_hoe")
 	public static final Item block = null;
-	public ScarabisarabHoeItem(ArcheologistModElements instance) {
+	public ScarabisarabHoeItem(DinomiaModElements instance) {
 		super(instance, 268);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.archeologist.item;
 
-import net.mcreator.archeologist.ArcheologistModElements;
+import net.mcreator.archeologist.DinomiaModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,15 +9,15 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ArcheologistModElements.ModElement.Tag
-public class ScarabisarabPickaxeItem extends ArcheologistModElements.ModElement {
+@DinomiaModElements.ModElement.Tag
+public class ScarabisarabPickaxeItem extends DinomiaModElements.ModElement {
 	/**
-	 * Forge fills this from "archeologist:scarabisarab_pickaxe". The field is null before
+	 * Forge fills this from "dinomia:scarabisarab_pickaxe". The field is null before
 	 * registration.
 	 */
-	@ObjectHolder("archeologist:scarabisarab_pickaxe")
+	@ObjectHolder("dinomia:scarabisarab_pickaxe")
 	public static final Item block = null;
-	public ScarabisarabPickaxeItem(ArcheologistModElements instance) {
+	public ScarabisarabPickaxeItem(DinomiaModElements instance) {
 		super(instance, 264);
 	}
 

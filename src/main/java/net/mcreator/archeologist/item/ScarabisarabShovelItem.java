@@ -1,6 +1,6 @@
 package net.mcreator.archeologist.item;
 
-import net.mcreator.archeologist.ArcheologistModElements;
+import net.mcreator.archeologist.DinomiaModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,15 +9,15 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ArcheologistModElements.ModElement.Tag
-public class ScarabisarabShovelItem extends ArcheologistModElements.ModElement {
+@DinomiaModElements.ModElement.Tag
+public class ScarabisarabShovelItem extends DinomiaModElements.ModElement {
 	/**
 	 * Injected from "scarabisarab_shovel" after registration. Keep it in step with the registry
 	 * name.
 	 */
-	@ObjectHolder("archeologist:scarabisarab_shovel")
+	@ObjectHolder("dinomia:scarabisarab_shovel")
 	public static final Item block = null;
-	public ScarabisarabShovelItem(ArcheologistModElements instance) {
+	public ScarabisarabShovelItem(DinomiaModElements instance) {
 		super(instance, 267);
 	}
 

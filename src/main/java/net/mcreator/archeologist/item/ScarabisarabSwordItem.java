@@ -1,6 +1,6 @@
 package net.mcreator.archeologist.item;
 
-import net.mcreator.archeologist.ArcheologistModElements;
+import net.mcreator.archeologist.DinomiaModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,14 +9,14 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ArcheologistModElements.ModElement.Tag
-public class ScarabisarabSwordItem extends ArcheologistModElements.ModElement {
+@DinomiaModElements.ModElement.Tag
+public class ScarabisarabSwordItem extends DinomiaModElements.ModElement {
 	/**
-	 * Null until "archeologist:scarabisarab_sword" is registered. The name set below must match.
+	 * Null until "dinomia:scarabisarab_sword" is registered. The name set below must match.
 	 */
-	@ObjectHolder("archeologist:scarabisarab_sword")
+	@ObjectHolder("dinomia:scarabisarab_sword")
 	public static final Item block = null;
-	public ScarabisarabSwordItem(ArcheologistModElements instance) {
+	public ScarabisarabSwordItem(DinomiaModElements instance) {
 		super(instance, 266);
 	}
 

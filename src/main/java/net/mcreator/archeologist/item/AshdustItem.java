@@ -1,0 +1,21 @@
+package net.mcreator.archeologist.item;
+
+import net.mcreator.archeologist.DinomiaModElements;
+import net.mcreator.archeologist.itemgroup.OEWItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DinomiaModElements.ModElement.Tag
+public class AshdustItem extends DinomiaModElements.ModElement {
+	@ObjectHolder("dinomia:ashdust")
+	public static final Item block = null;
+
+	public AshdustItem(DinomiaModElements instance) {
+		super(instance, 328);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(OEWItemGroup.tab)).setRegistryName("ashdust"));
+	}
+}

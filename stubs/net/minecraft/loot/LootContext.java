@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, not the game: only what the mod and the stand-in launcher call.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
