@@ -6,6 +6,9 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
 	protected PlayerEntity(World world) {
 		super(null, world);
 	}

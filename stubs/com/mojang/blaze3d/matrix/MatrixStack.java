@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's renderer, not the game: a transform stack that nothing here draws with.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}
