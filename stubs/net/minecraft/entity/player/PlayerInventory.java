@@ -13,6 +13,10 @@ public class PlayerInventory {
 	 */
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	public final PlayerEntity field_70458_d;
+	/**
+	 * The selected slot of the hotbar.
+	 */
+	public int field_70461_c;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not the game: only what the mod and the stand-in launcher call.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}
