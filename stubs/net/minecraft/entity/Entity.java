@@ -1,7 +1,9 @@
 // Stand-in for Minecraft, not the game: only what the mod and the stand-in launcher call.
 package net.minecraft.entity;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -16,6 +18,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean silent;
+	private boolean noGravity;
 	protected float eyeHeight;
 
 	public Entity(EntityType<?> type, World world) {
@@ -72,6 +75,17 @@ public abstract class Entity {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}
 
 	/**

@@ -6,17 +6,60 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
 	private Hand activeHand;
 	private int arrowCount;
+	private float health = 20;
 	private final Random random = new Random();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	/**
+	 * Takes the damage on the server side.
+	 */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.field_72995_K)
+			return false;
+		health -= amount;
+		return true;
+	}
+
+	/**
+	 * A fall of more than three blocks hurts.
+	 */
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		float damage = (distance - 3) * damageMultiplier;
+		return damage > 0 && func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
+	/**
+	 * The living entity's own part of a tick.
+	 */
+	public void func_70636_d() {
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
 	}
 
 	public Random func_70681_au() {

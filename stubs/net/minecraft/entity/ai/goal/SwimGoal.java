@@ -1,0 +1,12 @@
+// Stand-in for Minecraft, not the game: only what the mod and the stand-in launcher call.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	protected final MobEntity field_75258_a;
+
+	public SwimGoal(MobEntity mob) {
+		this.field_75258_a = mob;
+	}
+}
