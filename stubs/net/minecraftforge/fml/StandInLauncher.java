@@ -48,6 +48,7 @@ public final class StandInLauncher {
 		registries.put("blocks", ForgeRegistries.BLOCKS);
 		registries.put("items", ForgeRegistries.ITEMS);
 		registries.put("entity types", ForgeRegistries.ENTITIES);
+		registries.put("container types", ForgeRegistries.CONTAINERS);
 		for (Map.Entry<String, IForgeRegistry<?>> e : registries.entrySet()) {
 			List<ResourceLocation> names = e.getValue().getKeys().stream().filter(k -> k.func_110624_b().equals(modId)).collect(Collectors.toList());
 			System.out.println(e.getKey() + ": " + names.size() + " registered by " + modId);
@@ -78,7 +79,7 @@ public final class StandInLauncher {
 			if (a.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(a.getAnnotationData().get("value")))
 				Class.forName(a.getClassType().getClassName()).getConstructor().newInstance();
 		IEventBus bus = context.getModEventBus();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS)) {
 			bus.post(new RegistryEvent.Register<>(new ResourceLocation(registry.getRegistrySuperType().getSimpleName().toLowerCase()), registry));
 			ObjectHolderRegistry.applyObjectHolders();
 		}

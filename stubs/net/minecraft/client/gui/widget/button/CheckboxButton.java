@@ -1,0 +1,22 @@
+// Stand-in for Minecraft, not the game: only what the mod and the stand-in launcher call.
+package net.minecraft.client.gui.widget.button;
+
+import net.minecraft.util.text.ITextComponent;
+
+public class CheckboxButton extends AbstractButton {
+	private boolean checked;
+
+	public CheckboxButton(int x, int y, int width, int height, ITextComponent title, boolean checked) {
+		super(x, y, width, height, title);
+		this.checked = checked;
+	}
+
+	@Override
+	public void func_230930_b_() {
+		checked = !checked;
+	}
+
+	public boolean func_212942_a() {
+		return checked;
+	}
+}
