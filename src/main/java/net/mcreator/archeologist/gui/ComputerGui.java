@@ -1,26 +1,19 @@
 package net.mcreator.archeologist.gui;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.archeologist.DinomiaMod;
 import net.mcreator.archeologist.DinomiaModElements;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.extensions.IForgeContainerType;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.NetworkEvent;
 
 @DinomiaModElements.ModElement.Tag
 public class ComputerGui extends DinomiaModElements.ModElement {
@@ -29,17 +22,10 @@ public class ComputerGui extends DinomiaModElements.ModElement {
 
 	public ComputerGui(DinomiaModElements instance) {
 		super(instance, 320);
-		DinomiaMod.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new,
-				ButtonPressedMessage::handler);
+		DinomiaMod.addNetworkMessage(ButtonPressedMessage.class, ButtonMessage::buffer, ButtonPressedMessage::new,
+				ButtonMessage.handler(ComputerGui::handleButtonAction));
 		containerType = IForgeContainerType.create(GuiContainerMod::new);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
-	}
-
-	private static class ContainerRegisterHandler {
-		@SubscribeEvent
-		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
-			event.getRegistry().register(containerType.setRegistryName("computer"));
-		}
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BlockGuiContainer.RegisterHandler(containerType.setRegistryName("computer")));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -48,50 +34,19 @@ public class ComputerGui extends DinomiaModElements.ModElement {
 		ScreenManager.func_216911_a(containerType, ComputerGuiWindow::new);
 	}
 
-	public static class GuiContainerMod extends Container {
-		public World world;
-		public PlayerEntity entity;
-		public int x, y, z;
-
+	public static class GuiContainerMod extends BlockGuiContainer {
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
-			super(containerType, id);
-			this.entity = inv.field_70458_d;
-			this.world = inv.field_70458_d.field_70170_p;
-			BlockPos pos = extraData.func_179259_c();
-			this.x = pos.func_177958_n();
-			this.y = pos.func_177956_o();
-			this.z = pos.func_177952_p();
+			super(containerType, id, inv, extraData);
 		}
 	}
 
-	public static class ButtonPressedMessage {
-		int buttonID, x, y, z;
-
+	public static class ButtonPressedMessage extends ButtonMessage {
 		public ButtonPressedMessage(PacketBuffer buffer) {
-			this.buttonID = buffer.readInt();
-			this.x = buffer.readInt();
-			this.y = buffer.readInt();
-			this.z = buffer.readInt();
+			super(buffer);
 		}
 
 		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
-			this.buttonID = buttonID;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-		}
-
-		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
-			buffer.writeInt(message.buttonID);
-			buffer.writeInt(message.x);
-			buffer.writeInt(message.y);
-			buffer.writeInt(message.z);
-		}
-
-		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-			context.setPacketHandled(true);
+			super(buttonID, x, y, z);
 		}
 	}
 
