@@ -2,52 +2,25 @@ package net.mcreator.archeologist.entity;
 
 import net.mcreator.archeologist.DinomiaModElements;
 import net.mcreator.archeologist.entity.renderer.ArcheoRenderer;
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 @DinomiaModElements.ModElement.Tag
-public class ArcheoEntity extends DinomiaModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("archeo").setRegistryName("archeo");
+public class ArcheoEntity extends CreatureElement {
+	public static EntityType entity = build("archeo", CustomEntity::new, CustomEntity::new);
+
 	public ArcheoEntity(DinomiaModElements instance) {
-		super(instance, 419);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new ArcheoRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		super(instance, 419, entity, new ArcheoRenderer.ModelRegisterHandler());
 	}
 
-	@Override
-	public void initElements() {
-		elements.entities.add(() -> entity);
-	}
-	private static class EntityAttributesRegisterHandler {
-		@SubscribeEvent
-		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
-		}
-	}
-
-	public static class CustomEntity extends CreatureEntity {
+	public static class CustomEntity extends CreatureElement.Creature {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-		}
-
-		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 	}
 }
