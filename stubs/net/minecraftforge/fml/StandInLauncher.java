@@ -40,16 +40,21 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 public final class StandInLauncher {
+	/**
+	 * The registries whose events are posted, in this order, and whose entries are printed.
+	 */
+	private static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	static {
+		REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
+		REGISTRIES.put("items", ForgeRegistries.ITEMS);
+		REGISTRIES.put("entity types", ForgeRegistries.ENTITIES);
+		REGISTRIES.put("container types", ForgeRegistries.CONTAINERS);
+	}
 	private static String modId;
 
 	public static void main(String[] args) throws Exception {
 		load();
-		Map<String, IForgeRegistry<?>> registries = new LinkedHashMap<>();
-		registries.put("blocks", ForgeRegistries.BLOCKS);
-		registries.put("items", ForgeRegistries.ITEMS);
-		registries.put("entity types", ForgeRegistries.ENTITIES);
-		registries.put("container types", ForgeRegistries.CONTAINERS);
-		for (Map.Entry<String, IForgeRegistry<?>> e : registries.entrySet()) {
+		for (Map.Entry<String, IForgeRegistry<?>> e : REGISTRIES.entrySet()) {
 			List<ResourceLocation> names = e.getValue().getKeys().stream().filter(k -> k.func_110624_b().equals(modId)).collect(Collectors.toList());
 			System.out.println(e.getKey() + ": " + names.size() + " registered by " + modId);
 			names.forEach(n -> System.out.println("  " + n));
@@ -79,7 +84,7 @@ public final class StandInLauncher {
 			if (a.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(a.getAnnotationData().get("value")))
 				Class.forName(a.getClassType().getClassName()).getConstructor().newInstance();
 		IEventBus bus = context.getModEventBus();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS)) {
+		for (IForgeRegistry<?> registry : REGISTRIES.values()) {
 			bus.post(new RegistryEvent.Register<>(new ResourceLocation(registry.getRegistrySuperType().getSimpleName().toLowerCase()), registry));
 			ObjectHolderRegistry.applyObjectHolders();
 		}
