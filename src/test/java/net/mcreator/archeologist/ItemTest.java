@@ -6,7 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.archeologist.item.DivingArmorArmorItem;
+import net.mcreator.archeologist.item.RedceramicshardArmorItem;
 import net.mcreator.archeologist.item.RedceramicshardsssssssssArmorItem;
+import net.mcreator.archeologist.item.ScarabArmorItem;
 import net.mcreator.archeologist.item.ScarabAxeItem;
 import net.mcreator.archeologist.item.ScarabgemItem;
 import net.mcreator.archeologist.item.ShardSwordItem;
@@ -14,6 +16,7 @@ import net.mcreator.archeologist.item.RedceramicsahdrdItem;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.AxeItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.util.ResourceLocation;
@@ -52,9 +55,12 @@ class ItemTest {
 		String layer2 = helmet.getArmorTexture(new ItemStack(helmet), null, EquipmentSlotType.LEGS, null);
 		assertEquals("dinomia:textures/models/armor/divingarmor_layer_1.png", layer1);
 		assertEquals("dinomia:textures/models/armor/divingarmor_layer_2.png", layer2);
-		for (String texture : new String[]{layer1, layer2}) {
-			ResourceLocation location = new ResourceLocation(texture);
-			assertNotNull(getClass().getResource("/assets/" + location.func_110624_b() + "/" + location.func_110623_a()), texture);
+		for (Item piece : new Item[]{helmet, RedceramicshardsssssssssArmorItem.helmet, ScarabArmorItem.helmet, RedceramicshardArmorItem.helmet}) {
+			for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.LEGS}) {
+				String texture = ((ArmorItem) piece).getArmorTexture(new ItemStack(piece), null, slot, null);
+				ResourceLocation location = new ResourceLocation(texture);
+				assertNotNull(getClass().getResource("/assets/" + location.func_110624_b() + "/" + location.func_110623_a()), texture);
+			}
 		}
 	}
 

@@ -87,25 +87,25 @@ public class RedceramicshardArmorItem extends DinomiaModElements.ModElement {
 				// Leggings use layer 2 and every other slot uses layer 1. For example, the helmet
 				// resolves to redceramicshard_layer_1.png, so the texture files must carry these
 				// names.
-				return "archeologist:textures/models/armor/redceramicshard_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "dinomia:textures/models/armor/redceramicshard_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("redceramicshard_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "archeologist:textures/models/armor/redceramicshard_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "dinomia:textures/models/armor/redceramicshard_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("redceramicshard_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "archeologist:textures/models/armor/redceramicshard_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "dinomia:textures/models/armor/redceramicshard_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("redceramicshard_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "archeologist:textures/models/armor/redceramicshard_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "dinomia:textures/models/armor/redceramicshard_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("redceramicshard_armor_boots"));
 	}
