@@ -65,7 +65,7 @@ public class AshBlock extends DinomiaModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// singletonList is immutable, so callers cannot add to this result.
-			return Collections.singletonList(new ItemStack(AshdustItem.block, (int) (6)));
+			return Collections.singletonList(new ItemStack(AshdustItem.block, 6));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class BbbbbbbbbBlock extends DinomiaModElements.ModElement {
 			// One of this gate drops only when the loot table yields an empty list.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

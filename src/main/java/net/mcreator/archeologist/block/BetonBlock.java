@@ -58,7 +58,7 @@ public class BetonBlock extends DinomiaModElements.ModElement {
 			// Returns the inherited drops when there are any, otherwise one beton block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class CompressedIronBlock extends DinomiaModElements.ModElement {
 			// An empty inherited drop list falls back to a single compressed iron block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class DeadTreeButtonBlock extends DinomiaModElements.ModElement {
 			// Inherited drops win. An empty list yields exactly one button.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class DeadTreeFenceBlock extends DinomiaModElements.ModElement {
 			// One fence is dropped only when the inherited list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class DeadTreeFenceGateBlock extends DinomiaModElements.ModElement {
 			// Falls back to one gate only when no inherited drops exist.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class DeadTreeLeavesBlock extends DinomiaModElements.ModElement {
 			// Inherited drops take priority; otherwise the leaves drop as themselves, one block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

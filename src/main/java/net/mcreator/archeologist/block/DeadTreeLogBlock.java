@@ -107,7 +107,7 @@ public class DeadTreeLogBlock extends DinomiaModElements.ModElement {
 			// One log is dropped only when the inherited list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

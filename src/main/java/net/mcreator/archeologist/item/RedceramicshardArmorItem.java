@@ -57,13 +57,13 @@ public class RedceramicshardArmorItem extends DinomiaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads RedceramicsahdrdItem.block each time this is called, so it sees whatever
 				// that field holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(RedceramicsahdrdItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedceramicsahdrdItem.block, 1));
 			}
 
 			// Client-only, so server-side code must not call it.

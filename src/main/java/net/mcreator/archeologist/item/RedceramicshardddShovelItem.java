@@ -47,7 +47,7 @@ public class RedceramicshardddShovelItem extends DinomiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedceramicsahdrdItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedceramicsahdrdItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redceramicsharddd_shovel"));

@@ -74,9 +74,9 @@ public class RedceramicshardsssssssssArmorItem extends DinomiaModElements.ModEle
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				// A key with no namespace resolves under "minecraft". The registry result is cast
-				// and returned as is.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions"));
+				// A key with no namespace resolves under "minecraft". The registry result is
+				// returned as is.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions"));
 			}
 
 			@Override

@@ -114,7 +114,7 @@ public class SpearItem extends DinomiaModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// shoot doubles power, so the velocity argument is 5.0. Pitch is
 					// 1/(r*0.5+1)+1.25, which falls between about 1.92 and 2.25.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 2.5, (double) 3.9, 5);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.5f, 3.9, 5);
 					// This damages the stack in hand. The stack spent below is the one the search
 					// found, which can be a different stack.
 					itemstack.func_222118_a(1, entity, e -> {
@@ -224,7 +224,7 @@ public class SpearItem extends DinomiaModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -235,12 +235,12 @@ public class SpearItem extends DinomiaModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's func_70047_e height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds a fifth of the horizontal distance to the vertical aim: offsets of 6 and 8 give a
 		// distance of 10, adding 2.0. The constant is 0.2f widened to double.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 5, 12.0F);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 5, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(3.9);
 		entityarrow.func_70240_a(5);
@@ -250,8 +250,8 @@ public class SpearItem extends DinomiaModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1), between about 0.67 and 1, with no power term.
-		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

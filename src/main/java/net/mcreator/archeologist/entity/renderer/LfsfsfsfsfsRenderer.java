@@ -126,16 +126,16 @@ public class LfsfsfsfsfsRenderer {
 			// Only the y and z angles are written, so the fixed x tilts from the constructor stay.
 			// When limbSwingAmount is 0, every angle here is 0. cube_r4 and cube_r5 use opposite
 			// signs at the same rate, so they mirror each other.
-			this.cube_r4.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
-			this.cube_r5.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-			this.cube_r6.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
-			this.cube_r7.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+			this.cube_r4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.cube_r5.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.cube_r6.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.cube_r7.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Adding 3.1415927 shifts the phase by half a cycle. cube_r1 and cube_r3 therefore
 			// swing against the parts that use the plain 0.6662 rate.
-			this.cube_r1.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + 3.1415927f)) * limbSwingAmount;
-			this.Tantacles.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 1f * limbSwingAmount;
-			this.cube_r2.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 1f * limbSwingAmount;
-			this.cube_r3.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + 3.1415927f)) * limbSwingAmount;
+			this.cube_r1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.Tantacles.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
+			this.cube_r2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
+			this.cube_r3.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class NautilusRenderer {
             // given. The 0.5 is the shadow size.
             RenderingRegistry.registerEntityRenderingHandler(NautilusEntity.entity, renderManager ->
 
-                    new MobRenderer(renderManager, new Modelnautilus5_model(), (float) 0.5) {
+                    new MobRenderer(renderManager, new Modelnautilus5_model(), 0.5f) {
 
                         public ResourceLocation func_110775_a(Entity entity) {
 

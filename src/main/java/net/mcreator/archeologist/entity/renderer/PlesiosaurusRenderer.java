@@ -33,7 +33,7 @@ public class PlesiosaurusRenderer {
             // model parts. 0.5 is the shadow size.
             RenderingRegistry.registerEntityRenderingHandler(PlesiosaurusEntity.entity, renderManager ->
 
-                    new MobRenderer(renderManager, new ModelPleisosaurus(), (float) 0.5) {
+                    new MobRenderer(renderManager, new ModelPleisosaurus(), 0.5f) {
 
                         public ResourceLocation func_110775_a(Entity entity) {
 

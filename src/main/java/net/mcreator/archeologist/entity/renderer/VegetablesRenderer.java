@@ -32,7 +32,7 @@ public class VegetablesRenderer {
 
             RenderingRegistry.registerEntityRenderingHandler(VegetablesEntity.entity, renderManager ->
 
-                    new MobRenderer(renderManager, new ModelVegetables(), (float) 0.5) {
+                    new MobRenderer(renderManager, new ModelVegetables(), 0.5f) {
 
                         public ResourceLocation func_110775_a(Entity entity) {
 

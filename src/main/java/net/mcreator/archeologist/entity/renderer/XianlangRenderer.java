@@ -250,15 +250,15 @@ public class XianlangRenderer {
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.LeftLeg.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 1.0f) * (float) -1.0f * limbSwingAmount;
-			this.RightLeg2.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 1.0f) * (float) 1.0f * limbSwingAmount;
-			this.LeftLeg2.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 1.0f) * (float) -1.0f * limbSwingAmount;
+			this.LeftLeg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.RightLeg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.LeftLeg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Adding π flips the cosine, so RightWing always mirrors leftWing. The 0.6662 rate
 			// makes the wings cycle slower than the legs, which use rate 1.0. At limbSwing = π,
 			// for example, the legs are at cos(π) = -1 while leftWing is at cos(2.093) ≈ -0.5.
-			this.RightWing.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 0.6662f + (float) Math.PI) * limbSwingAmount;
-			this.RightLeg.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 1.0f) * (float) 1.0f * limbSwingAmount;
-			this.leftWing.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 0.6662f) * limbSwingAmount;
+			this.RightWing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.RightLeg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leftWing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }
