@@ -6,7 +6,6 @@ import net.mcreator.archeologist.DinomiaModElements;
 import net.mcreator.archeologist.entity.renderer.SpearRenderer;
 import net.mcreator.archeologist.itemgroup.ToolsItemGroup;
 import net.mcreator.archeologist.procedures.SpearBulletHitsLivingEntityProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -94,9 +93,6 @@ public class SpearItem extends DinomiaModElements.ModElement {
 			// nothing on release.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == SpearItem.block);
 				// This is an identity check against the shared empty stack. If nothing was found,
 				// the loop takes the first spear stack in field_70462_a.
@@ -181,12 +177,6 @@ public class SpearItem extends DinomiaModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
-			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -197,12 +187,6 @@ public class SpearItem extends DinomiaModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
-			World world = this.field_70170_p;
 			if (field_70254_i) {
 				this.func_70106_y();
 			}

@@ -31,13 +31,10 @@ public class XianlangRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(XianlangEntity.entity,
-					renderManager -> {
-						MobRenderer customMobRenderer = new MobRenderer(renderManager, new ModelXianlang(), 0.5f) {
-							public ResourceLocation func_110775_a(Entity entity) {
-								return new ResourceLocation("dinomia:textures/xianlang.png");
-							}
-						};
-						return customMobRenderer;
+					renderManager -> new MobRenderer(renderManager, new ModelXianlang(), 0.5f) {
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("dinomia:textures/xianlang.png");
+						}
 					});
 		}
 	}
