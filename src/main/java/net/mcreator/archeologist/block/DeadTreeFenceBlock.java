@@ -52,12 +52,12 @@ public class DeadTreeFenceBlock extends DinomiaModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// First, it is another fence whose func_185904_a() equals this block's field_149764_J,
 			// so fences of other materials fail this check.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			// Second, it is a fence gate that passes the static gate check for this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// Third, the neighbour's block is not excluded by func_220073_a and checkattach is
 			// true. checkattach affects only this term.
-			return (!func_220073_a(state.func_177230_c()) && checkattach) || flag || flag1;
+			return (!func_220073_a(state.func_177230_c()) && checkattach) || sameFence || connectingGate;
 		}
 
 		@Override

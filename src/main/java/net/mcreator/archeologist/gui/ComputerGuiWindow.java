@@ -62,24 +62,24 @@ public class ComputerGuiWindow extends ContainerScreen<ComputerGui.GuiContainerM
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white so the texture draws untinted. Blending is switched
 		// off again at the end so the state does not carry into later drawing.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centring example: a 500 by 300 area gives k = (500 - 366) / 2 = 67 and l = (300 - 212) /
-		// 2 = 44.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		// Centring example: a 500 by 300 area gives left = (500 - 366) / 2 = 67 and top = (300 -
+		// 212) / 2 = 44.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
 		// The drawn size equals the texture size passed last, so the image maps one to one with no
 		// scaling.
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
 				this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dinomia:textures/other.png"));
-		// These four 16 by 16 icons are placed from field_147003_i and field_147009_r, not from k
-		// and l.
+		// These four 16 by 16 icons are placed from field_147003_i and field_147009_r, not from left
+		// and top.
 		this.func_238463_a_(ms, this.field_147003_i + 83, this.field_147009_r + 183, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dinomia:textures/other.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 263, this.field_147009_r + 183, 0, 0, 16, 16, 16, 16);
@@ -91,14 +91,14 @@ public class ComputerGuiWindow extends ContainerScreen<ComputerGui.GuiContainerM
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// Returning true keeps the key from reaching the superclass handler.
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

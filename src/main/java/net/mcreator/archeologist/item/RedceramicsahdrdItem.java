@@ -49,7 +49,7 @@ public class RedceramicsahdrdItem extends DinomiaModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1.0F;
 		}
 	}
