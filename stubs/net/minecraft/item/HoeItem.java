@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class HoeItem extends ToolItem {
 	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, properties);
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 }

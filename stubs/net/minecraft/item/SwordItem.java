@@ -7,7 +7,7 @@ public class SwordItem extends TieredItem {
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = (float) attackDamage + tier.func_200929_c();
+		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
 	}
 
